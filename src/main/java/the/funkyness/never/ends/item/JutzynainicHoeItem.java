@@ -1,0 +1,40 @@
+package the.funkyness.never.ends.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+import the.funkyness.never.ends.init.LukzityModItems;
+
+public class JutzynainicHoeItem extends HoeItem {
+	public JutzynainicHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 12300;
+			}
+
+			public float m_6624_() {
+				return 284f;
+			}
+
+			public float m_6631_() {
+				return 177f;
+			}
+
+			public int m_6604_() {
+				return 47;
+			}
+
+			public int m_6601_() {
+				return 2145;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(LukzityModItems.JUTZYNAINEN.get()));
+			}
+		}, 0, -2.5f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

@@ -1,0 +1,41 @@
+package the.funkyness.never.ends.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+import the.funkyness.never.ends.init.LukzityModBlocks;
+import the.funkyness.never.ends.init.LukzityModTabs;
+
+public class WhellerSwordItem extends SwordItem {
+	public WhellerSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 852;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 34;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(LukzityModBlocks.WHELLER_BLOXZ.get()));
+			}
+		}, 3, -3f, new Item.Properties().m_41491_(LukzityModTabs.TAB_LUKZITY));
+	}
+}
