@@ -17,7 +17,7 @@ import the.funkyness.never.ends.entity.CheenionEntity;
 public class LukzityModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "lukzity");
 	public static final RegistryObject<EntityType<CheenionEntity>> CHEENION = register("cheenion",
-			EntityType.Builder.m_20704_(CheenionEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<CheenionEntity>m_20704_(CheenionEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(CheenionEntity::new).m_20699_(0.9f, 0.9f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

@@ -1,0 +1,11 @@
+package the.funkyness.never.ends.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class MaedrenBloxzBlock extends Block {
+	public MaedrenBloxzBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1f, 10f));
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43.x.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class PigModel<T extends Entity> extends EntityModel<T> {
+	private final ModelPart root;
+
+	public PigModel(ModelPart root) {
+		this.root = root;
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43.x.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.world.entity.Mob;
+
+public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
+	private final M model;
+	private final float shadowRadius;
+
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+		super(context);
+		this.model = model;
+		this.shadowRadius = shadowRadius;
+	}
+
+	public M m_7200_() {
+		return model;
+	}
+}

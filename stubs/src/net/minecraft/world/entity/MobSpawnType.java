@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43.x.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	NATURAL, SPAWN_EGG
+}

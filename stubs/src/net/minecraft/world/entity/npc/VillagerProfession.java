@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43.x.
+package net.minecraft.world.entity.npc;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class VillagerProfession {
+	public static final VillagerProfession f_35594_ = register("librarian");
+	public static final VillagerProfession f_35598_ = register("toolsmith");
+	private final String name;
+
+	private VillagerProfession(String name) {
+		this.name = name;
+	}
+
+	private static VillagerProfession register(String name) {
+		VillagerProfession profession = new VillagerProfession(name);
+		ForgeRegistries.VILLAGER_PROFESSIONS.register(new ResourceLocation(name), profession);
+		return profession;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

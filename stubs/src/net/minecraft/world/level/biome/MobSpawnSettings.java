@@ -1,0 +1,49 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43.x.
+package net.minecraft.world.level.biome;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+
+public class MobSpawnSettings {
+	private final Map<MobCategory, List<MobSpawnSettings.SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
+
+	public List<MobSpawnSettings.SpawnerData> m_151798_(MobCategory category) {
+		return spawners.getOrDefault(category, List.of());
+	}
+
+	public static class SpawnerData {
+		public final EntityType<?> f_48404_;
+		private final int weight;
+		public final int f_48405_;
+		public final int f_48406_;
+
+		public SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
+			this.f_48404_ = type;
+			this.weight = weight;
+			this.f_48405_ = minCount;
+			this.f_48406_ = maxCount;
+		}
+
+		public int m_142631_() {
+			return weight;
+		}
+	}
+
+	public static class Builder {
+		private final MobSpawnSettings settings = new MobSpawnSettings();
+
+		public MobSpawnSettings.Builder m_48376_(MobCategory category, MobSpawnSettings.SpawnerData data) {
+			settings.spawners.computeIfAbsent(category, c -> new ArrayList<>()).add(data);
+			return this;
+		}
+
+		public MobSpawnSettings m_48381_() {
+			return settings;
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43.x.
+package net.minecraft.world.level.levelgen.placement;
+
+public abstract class PlacementModifier {
+}

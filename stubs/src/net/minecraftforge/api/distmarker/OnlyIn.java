@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43.x.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}

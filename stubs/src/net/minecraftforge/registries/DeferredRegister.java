@@ -1,0 +1,40 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43.x.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class DeferredRegister<T> {
+	private final ForgeRegistry<T> registry;
+	private final String modid;
+	private final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+	private DeferredRegister(ForgeRegistry<T> registry, String modid) {
+		this.registry = registry;
+		this.modid = modid;
+	}
+
+	public static <B> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) {
+		return new DeferredRegister<>(registry, modid);
+	}
+
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
+		ResourceLocation id = new ResourceLocation(modid, name);
+		entries.put(id, sup);
+		return new RegistryObject<>(id, registry);
+	}
+
+	public void register(IEventBus bus) {
+		bus.register(this);
+	}
+
+	@SubscribeEvent
+	public void addEntries(RegisterEvent event) {
+		entries.forEach((id, sup) -> event.register(registry.m_123023_(), id, sup::get));
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43.x.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterEvent extends Event {
+	private final ForgeRegistry<?> registry;
+
+	public RegisterEvent(ForgeRegistry<?> registry) {
+		this.registry = registry;
+	}
+
+	public ResourceKey<? extends Registry<?>> getRegistryKey() {
+		return registry.m_123023_();
+	}
+
+	public <T> void register(ResourceKey<? extends Registry<T>> key, ResourceLocation name, Supplier<T> valueSupplier) {
+		if (key.equals(getRegistryKey()))
+			((ForgeRegistry<T>) registry).register(name, valueSupplier.get());
+	}
+}
