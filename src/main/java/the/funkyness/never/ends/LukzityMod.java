@@ -4,6 +4,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
+import the.funkyness.never.ends.init.LukzityModBiomes;
 import the.funkyness.never.ends.init.LukzityModBlocks;
 import the.funkyness.never.ends.init.LukzityModEntities;
 import the.funkyness.never.ends.init.LukzityModItems;
@@ -19,5 +20,6 @@ public class LukzityMod {
 		LukzityModBlocks.REGISTRY.register(bus);
 		LukzityModItems.REGISTRY.register(bus);
 		LukzityModEntities.REGISTRY.register(bus);
+		LukzityModBiomes.REGISTRY.register(bus);
 	}
 }
