@@ -80,7 +80,7 @@ class LukzityModBiomesTest {
 	void biomesSpawnTheirMobsAndPlayTheirThemes() {
 		MobSpawnSettings.SpawnerData cheenion = LukzityModBiomes.KARIMBA.get().m_47518_().m_151798_(MobCategory.MONSTER).get(0);
 		assertEquals(List.of(LukzityModEntities.CHEENION.get(), 20, 1, 4), List.of(cheenion.f_48404_, cheenion.m_142631_(), cheenion.f_48405_, cheenion.f_48406_));
-		assertSame(EntityType.f_20549_, LukzityModBiomes.GRAWWEN.get().m_47518_().m_151798_(MobCategory.MISC).get(0).f_48404_);
+		assertSame(EntityType.f_20549_, LukzityModBiomes.GRAWWEN.get().m_47518_().m_151798_(MobCategory.AMBIENT).get(0).f_48404_);
 		Map<RegistryObject<Biome>, RegistryObject<SoundEvent>> themes = Map.of(LukzityModBiomes.GRAWWEN, LukzityModSounds.GRAWWENAMBIENCEMUSIC,
 				LukzityModBiomes.KARIMBA, LukzityModSounds.KARIMBAAMBIENCEMUSIC, LukzityModBiomes.OVARELIAUM, LukzityModSounds.OVARELIAUMAMBIENCEMUSIC,
 				LukzityModBiomes.SVULL, LukzityModSounds.SVULLAMBIENCEMUSIC);

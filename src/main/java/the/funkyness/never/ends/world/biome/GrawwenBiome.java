@@ -76,7 +76,7 @@ public class GrawwenBiome{
 		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
 
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
-		mobSpawnInfo.m_48376_(MobCategory.MISC,
+		mobSpawnInfo.m_48376_(MobCategory.AMBIENT,
 				new MobSpawnSettings.SpawnerData(EntityType.f_20549_, 20, 12, 32));
 
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.5f).m_47611_(0.5f)
