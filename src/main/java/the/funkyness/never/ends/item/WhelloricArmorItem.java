@@ -9,7 +9,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import the.funkyness.never.ends.init.LukzityModItems;
@@ -31,11 +30,11 @@ public abstract class WhelloricArmorItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[] { new ItemStack((ItemLike) LukzityModItems.WHELLOR.get()) });
+				return Ingredient.m_43927_(new ItemStack(LukzityModItems.WHELLOR.get()));
 			}
 
 			public String m_6082_() {
