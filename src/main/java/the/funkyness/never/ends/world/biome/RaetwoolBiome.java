@@ -13,7 +13,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -61,9 +60,9 @@ public class RaetwoolBiome {
                                               "lukzity:tree_raetwool",
                                               Feature.f_65760_,
                                               new TreeConfiguration.TreeConfigurationBuilder(
-                                                              BlockStateProvider.m_191384_(((Block)LukzityModBlocks.GTZOOLMEIN.get()).m_49966_()),
+                                                              BlockStateProvider.m_191384_(LukzityModBlocks.GTZOOLMEIN.get().m_49966_()),
                                                               new StraightTrunkPlacer(22, 2, 0),
-                                                              BlockStateProvider.m_191384_(((Block)LukzityModBlocks.GTZOOLMEIN.get()).m_49966_()),
+                                                              BlockStateProvider.m_191384_(LukzityModBlocks.GTZOOLMEIN.get().m_49966_()),
                                                               new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
                                                               new TwoLayersFeatureSize(1, 0, 1)
                                                       )

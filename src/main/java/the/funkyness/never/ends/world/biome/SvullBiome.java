@@ -15,7 +15,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -69,9 +68,9 @@ public class SvullBiome {
                                               "lukzity:tree_svull",
                                               Feature.f_65760_,
                                               new TreeConfiguration.TreeConfigurationBuilder(
-                                                              BlockStateProvider.m_191384_(((Block)LukzityModBlocks.OXUM.get()).m_49966_()),
+                                                              BlockStateProvider.m_191384_(LukzityModBlocks.OXUM.get().m_49966_()),
                                                               new StraightTrunkPlacer(7, 2, 0),
-                                                              BlockStateProvider.m_191384_(((Block)LukzityModBlocks.OXUM.get()).m_49966_()),
+                                                              BlockStateProvider.m_191384_(LukzityModBlocks.OXUM.get().m_49966_()),
                                                               new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
                                                               new TwoLayersFeatureSize(1, 0, 1)
                                                       )
